@@ -1,0 +1,9 @@
+package tallavan.block;
+
+import tallavan.block.entity.BlackCeramicKylixTileEntity;
+
+public class BlackCeramicKylixBlock extends VaseBlock {
+	public BlackCeramicKylixBlock() {
+		super(BlackCeramicKylixTileEntity::new);
+	}
+}

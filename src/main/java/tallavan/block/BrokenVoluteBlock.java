@@ -1,0 +1,9 @@
+package tallavan.block;
+
+import tallavan.block.entity.BrokenVoluteTileEntity;
+
+public class BrokenVoluteBlock extends VaseBlock {
+	public BrokenVoluteBlock() {
+		super(BrokenVoluteTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package tallavan.block;
+
+import tallavan.block.entity.OrangeCeramicKylixTileEntity;
+
+public class OrangeCeramicKylixBlock extends VaseBlock {
+	public OrangeCeramicKylixBlock() {
+		super(OrangeCeramicKylixTileEntity::new);
+	}
+}
