@@ -16,10 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.builder = builder;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return builder.factory().m_155267_(pos, state);
-	}
-
 	public boolean m_155262_(BlockState state) {
 		return builder.validBlocks().contains(state.m_60734_());
 	}
